@@ -1,0 +1,59 @@
+package sqlj.mesg;
+
+import java.util.ListResourceBundle;
+
+/**
+ * English texts for the language-only en locale. This is the fallback for en_US keys missing
+ * there. The class name must keep its _en suffix for getBundle.
+ */
+public class SyntaxErrorsText_en extends ListResourceBundle {
+
+  /**
+   * Several token keys share one text, for example all three string-literal kinds read "string
+   * constant". Keys and values must be non-null, and a repeated key overwrites the earlier pair.
+   * Under MessageFormat, m23 with "@" and "x" gives "Illegal character in input: '@' - x".
+   */
+  static final Object[][] contents = {
+                                   { "CHARACTER_LITERAL", "character constant" },
+                                   { "DOUBLE_STRING_LITERAL", "string constant" },
+                                   { "FLOATING_POINT_LITERAL", "numeric constant" },
+                                   { "IDENTIFIER", "identifier" },
+                                   { "INTEGER_LITERAL", "numeric constant" },
+                                   { "MULTI_LINE_COMMENT", "comment" },
+                                   { "SINGLE_LINE_COMMENT", "comment" },
+                                   { "SINGLE_STRING_LITERAL", "string constant" },
+                                   { "SQL_MULTI_LINE_COMMENT", "SQL comment" },
+                                   { "SQL_SINGLE_LINE_COMMENT", "SQL comment" },
+                                   { "SQLIDENTIFIER", "SQL identifier" },
+                                   { "STRING_LITERAL", "string constant" },
+                                   { "WHITE_SPACE", "blank" },
+                                   { "m1", "example of {0} error message." },
+                                   { "m2", "Missing equal sign in assignment." },
+                                   { "m6", "Duplicate access modifier." },
+                                   { "m7", "Attributes {0} and {1} are not compatible." },
+                                   { "m8", "Access modifiers {0} and {1} are not compatible." },
+                                   { "m9", "Invalid bind variable or expression." },
+                                   { "m11", "Invalid SQL string." },
+                                   { "m12", "Invalid iterator declaration." },
+                                   { "m13", "Missing semicolon." },
+                                   { "m14", "Missing colon." },
+                                   { "m15", "Missing comma." },
+                                   { "m16", "Missing dot operator." },
+                                   { "m17", "Missing parenthesis." },
+                                   { "m18", "Unbalanced parenthesis." },
+                                   { "m19", "Missing square bracket." },
+                                   { "m20", "Unbalanced square brackets." },
+                                   { "m21", "Missing curly brace." },
+                                   { "m22", "Unbalanced curly braces." },
+                                   { "m23", "Illegal character in input: ''{0}'' - {1}" },
+                                   { "m24", "Illegal character in unicode escape sequence: ''{0}''" },
+                                   { "m25", "Malformed input character - check file encoding." }
+  };
+
+  /**
+   * Returns the static array itself, which is read once and cached by ListResourceBundle.
+   */
+  public Object[][] getContents() {
+    return contents;
+  }
+}
