@@ -539,6 +539,7 @@ public class ExecutionContext {
                                 // Now do "the thing we would have done anyway":
                                 m_bCtx = stmt.getBatchContext();
                                 m_currentBatchSize = 1;
+                                m_firstBatchableStmt = stmt;
                             }
                         }
                     }
