@@ -181,6 +181,8 @@ public class UnitClassResolver extends ClassNameResolverWrapper
                 try
                 {
                     BaseJSClass ic = getQualifiedClass(entry.m_origName);
+                    if (ic == null)
+                        throw new ClassNotFoundException(entry.m_origName);
                     JSField jf = ic.getJSClass().getDeclaredField(uqName);
                     if (jf != null)
                         return getQualifiedClass(jf.getType().toString());
@@ -214,6 +216,8 @@ public class UnitClassResolver extends ClassNameResolverWrapper
                 try
                 {
                     BaseJSClass ic = getQualifiedClass(entry.m_origName);
+                    if (ic == null)
+                        throw new ClassNotFoundException(entry.m_origName);
                     JSClass jsc = ic.getJSClass();
                     // Only a single unambiguous match is accepted. No match or several matches
                     // fall through to the next import.
