@@ -1,6 +1,10 @@
 package sqlj.javac;
 
+import java.io.IOException;
+import java.util.Vector;
+
 import sqlj.util.ClassNameResolver;
+import sqlj.util.OutputContext;
 import sqlj.util.Parselet;
 
 public class ASTSqljStatementExpression extends SimpleNode
@@ -13,6 +17,26 @@ public class ASTSqljStatementExpression extends SimpleNode
     /** Node containing the JavaStatementExpr in #SQL { ... } */
     Parselet jsnode;
 
+    /** The kinds of SQL statement (getKind). */
+    public static final int OTHER = 0;
+    public static final int SELECT_INTO = 1;
+    public static final int FETCH = 2;
+    public static final int CALL = 3;
+    public static final int VALUES = 4;
+    public static final int QUERY = 5;
+
+    /** The bracketed expressions: the first children. */
+    private int contexts = 0;
+
+    /** True when the assignment target follows them as the next child. */
+    private boolean target = false;
+
+    private Token sqlToken = null;
+
+    private String sqlText = null;
+
+    private int kind = OTHER;
+
     ASTSqljStatementExpression(int id) {
       super(id);
     }
@@ -22,6 +46,120 @@ public class ASTSqljStatementExpression extends SimpleNode
         return cr;
     }
 
+
+    void setHead(int contexts, boolean target)
+    {
+        this.contexts = contexts;
+        this.target = target;
+    }
+
+    void setSql(Token body, String text, int kind)
+    {
+        sqlToken = body;
+        sqlText = text;
+        this.kind = kind;
+    }
+
+    public Parselet getParselet()
+    {
+        return jsnode;
+    }
+
+    /**
+     * The number of expressions in brackets after #sql: 0, 1 (a connection or execution context)
+     * or 2 (connection context, execution context).
+     */
+    public int getContextCount()
+    {
+        return contexts;
+    }
+
+    public Node getContext(int i)
+    {
+        return jjtGetChild(i);
+    }
+
+    /**
+     * The Java expression assigned by target = { ... }, or null.
+     */
+    public Node getTarget()
+    {
+        return target ? jjtGetChild(contexts) : null;
+    }
+
+    /**
+     * The host expressions of the SQL text, in the order written.
+     */
+    public ASTSqljHostExpression[] getHostExpressions()
+    {
+        return hostExpressions(true, true);
+    }
+
+    /**
+     * The host expressions that became the ? markers of getSqlText, in order.
+     */
+    public ASTSqljHostExpression[] getParameters()
+    {
+        return hostExpressions(true, false);
+    }
+
+    /**
+     * The targets of the INTO list (SELECT ... INTO, FETCH ... INTO), in order.
+     */
+    public ASTSqljHostExpression[] getIntoTargets()
+    {
+        return hostExpressions(false, true);
+    }
+
+    private ASTSqljHostExpression[] hostExpressions(boolean params, boolean into)
+    {
+        Vector v = new Vector();
+        for (int i = 0; i < jjtGetNumChildren(); i++) {
+            if (jjtGetChild(i) instanceof ASTSqljHostExpression) {
+                ASTSqljHostExpression h = (ASTSqljHostExpression) jjtGetChild(i);
+                if (h.isIntoTarget() ? into : params) {
+                    v.addElement(h);
+                }
+            }
+        }
+        ASTSqljHostExpression[] a = new ASTSqljHostExpression[v.size()];
+        v.copyInto(a);
+        return a;
+    }
+
+    /**
+     * The SQL text between the braces, trimmed, with each host expression replaced by ? and the
+     * INTO list of SELECT ... INTO and FETCH ... INTO taken out.
+     */
+    public String getSqlText()
+    {
+        return sqlText;
+    }
+
+    /**
+     * The token of the SQL text as written, braces included; its position is that of the '{'.
+     */
+    public Token getSqlToken()
+    {
+        return sqlToken;
+    }
+
+    /**
+     * SELECT_INTO, FETCH, CALL, VALUES, QUERY (a SELECT or WITH without INTO) or OTHER.
+     */
+    public int getKind()
+    {
+        return kind;
+    }
+
+    /**
+     * Writes the white space and comments before #sql, then what the parselet writes.
+     */
+    public boolean generate(OutputContext out) throws IOException
+    {
+        writeSpecialTokens(out.getWriter(), firstToken);
+        return jsnode == null || jsnode.generate(out);
+    }
 
     /**
      * Returns true meaning yes, this defines the scope of a fragment of

@@ -82,6 +82,18 @@ public class Token implements JavaParserImplConstants {
         }
     }
 
+    /**
+     * Returns a new Token of kind ofKind with the given image, as the generated token manager
+     * makes them.
+     */
+    public static Token newToken(int ofKind, String image)
+    {
+        Token t = newToken(ofKind);
+        t.kind = ofKind;
+        t.image = image;
+        return t;
+    }
+
 // ==========================================================================
 // Diagnostic Functionality
 

@@ -10,6 +10,8 @@ public class OptionDesc
         return Messages.format("OptionDescText", key, args);
     }
 
+    public static String command_line() { return format("m1"); }
+
     public static String default_origin() { return format("m2"); }
 
     public static String compiler_help() { return format("m3"); }

@@ -10,6 +10,24 @@ public class TranslatorErrors
         return Messages.format("TranslatorErrorsText", key, args);
     }
 
+    public static String invalid_input_file(String file) { return format("m1", file); }
+
+    public static String unable_to_read_input(String file) { return format("m2", file); }
+
+    public static String unable_to_find_input(String file) { return format("m5", file); }
+
+    public static String unable_to_open_temp(String file) { return format("m6", file); }
+
+    public static String unable_to_rename(String from, String to) { return format("m7", from, to); }
+
+    public static String unknown_option(String option, String location) { return format("m8", option, location); }
+
+    public static String unable_to_read_props(String file) { return format("m9", file); }
+
+    public static String unable_to_create_package_dir(String dir) { return format("m10", dir); }
+
+    public static String unable_to_create_output(String file) { return format("m11", file); }
+
     public static String not_a_directory(String dir) { return format("m13", dir); }
 
     public static String output_io_error(String message) { return format("m15", message); }
@@ -27,6 +45,20 @@ public class TranslatorErrors
     public static String warnings() { return format("m27"); }
 
     public static String total() { return format("m28"); }
+
+    public static String usage(String command) { return format("m30", command); }
+
+    public static String options() { return format("m31"); }
+
+    public static String name_label() { return format("m32"); }
+
+    public static String type_label() { return format("m33"); }
+
+    public static String value_label() { return format("m34"); }
+
+    public static String description_label() { return format("m35"); }
+
+    public static String set_from_label() { return format("m36"); }
 
     public static String readingFile(String file) { return format("t60", file); }
 

@@ -182,9 +182,9 @@ public class Translator implements HasOptions
                 {
                     FileTranslationUnit ftu = (FileTranslationUnit) unit;
 
-                    // Only the first failing unit gets the saved name; later ones are renamed
-                    // during translate().
-                    if (m_sourcePathFTUVector.size() == 0)
+                    // Only the first failing unit gets the saved name, when a unit has been
+                    // translated; later ones are renamed during translate().
+                    if (m_sourcePathFTUVector.size() == 0 && m_savedErrorLogFileName != null)
                     {
                         ftu.getErrorLogger().setFileName(
                                 m_savedErrorLogFileName);

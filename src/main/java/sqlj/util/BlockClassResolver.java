@@ -41,7 +41,7 @@ public class BlockClassResolver extends ClassNameResolverWrapper
         return m_snapshot;
     }
 
-    ClassNameResolver getWindow()
+    public ClassNameResolver getWindow()
     {
         // The window will add classes, so the cached snapshot is dropped and the next getSnapshot
         // captures the larger count.

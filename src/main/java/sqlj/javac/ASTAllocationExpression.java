@@ -1,0 +1,41 @@
+package sqlj.javac;
+
+/**
+ * new T(arguments) [class body], new T[e]...[]..., or new T[]...{...}. The first child is the
+ * ASTType T (without brackets); then come the ASTArguments and the ASTClassBody of an anonymous
+ * class, or the dimension expressions and an ASTArrayInitializer.
+ */
+public class ASTAllocationExpression extends SimpleNode
+{
+    private ASTType type;
+
+    private int dimension = 0;
+
+    ASTAllocationExpression(int id)
+    {
+        super(id);
+    }
+
+    void setType(ASTType t)
+    {
+        type = t;
+    }
+
+    void addDimension()
+    {
+        dimension++;
+    }
+
+    public ASTType getType()
+    {
+        return type;
+    }
+
+    /**
+     * The dimensions of an array allocation, 0 for an object.
+     */
+    public int getDimension()
+    {
+        return dimension;
+    }
+}
