@@ -2,13 +2,16 @@ package sqlj.codegen;
 
 import sqlj.framework.error.ErrorLog;
 import sqlj.framework.options.PropertyList;
-import sqlj.util.DefaultParselet;
+import sqlj.javac.ASTSqljContextDeclaration;
+import sqlj.javac.ASTSqljIteratorDeclaration;
+import sqlj.javac.ASTSqljStatementExpression;
 import sqlj.util.Parselet;
 import sqlj.util.TranslationContext;
 
 /**
  * Makes the parselets that write the Java code of #sql clauses and
- * declarations.
+ * declarations; the parser asks for one per construct, with the log of its
+ * file.
  */
 public class ParseletFactory
 {
@@ -28,18 +31,18 @@ public class ParseletFactory
         return new String[0][];
     }
 
-    public Parselet newClause(Object clause)
+    public Parselet newClause(ASTSqljStatementExpression clause, ErrorLog log)
     {
-        return new DefaultParselet();
+        return new ClauseParselet(this, clause, log);
     }
 
-    public Parselet newContextDeclaration(Object declaration)
+    public Parselet newContextDeclaration(ASTSqljContextDeclaration declaration, ErrorLog log)
     {
-        return new DefaultParselet();
+        return new DeclarationParselet(declaration, log);
     }
 
-    public Parselet newIteratorDeclaration(Object declaration)
+    public Parselet newIteratorDeclaration(ASTSqljIteratorDeclaration declaration, ErrorLog log)
     {
-        return new DefaultParselet();
+        return new DeclarationParselet(declaration, log);
     }
 }

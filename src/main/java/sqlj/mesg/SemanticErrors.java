@@ -10,6 +10,12 @@ public class SemanticErrors
         return Messages.format("SemanticErrorsText", key, args);
     }
 
+    public static String reservedIdentifier(String name) { return format("s8", name); }
+
+    public static String invalidColumnType(String column, String type) { return format("s13h", column, type); }
+
+    public static String invalidFunctionReturnType(String type) { return format("s13i", type); }
+
     public static String promptForPassword(String user, String url) { return format("s34", user, url); }
 
     public static String cannotLoadJDBCDriver(String driver) { return format("s53b", driver); }
@@ -17,4 +23,17 @@ public class SemanticErrors
     public static String registeredJDBCDrivers(String drivers) { return format("s53e", drivers); }
 
     public static String connectingTo(String user, String url) { return format("s57", user, url); }
+
+    public static String unsupportedHostType(int position, String type) { return format("s74d", position, type); }
+
+    public static String unsupportedHostType(int position, String type, String name)
+    {
+        return format("s74e", position, type, name);
+    }
+
+    public static String queryValueNotAssigned() { return format("s86"); }
+
+    public static String functionValueNotAssigned() { return format("s87"); }
+
+    public static String noValueReturned() { return format("s88"); }
 }

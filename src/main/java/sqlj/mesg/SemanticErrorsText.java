@@ -10,10 +10,18 @@ public class SemanticErrorsText extends ListResourceBundle
 {
     static final Object[][] contents =
     {
+        { "s8" , "The identifier {0} cannot start with __sJT_." },
+        { "s13h" , "Java type {1} for column {0} is invalid." },
+        { "s13i" , "The return type {0} of the stored function is not valid." },
         { "s34" , "ENTER PASSWORD FOR {0} AT {1} >" },
         { "s53b" , "Cannot load JDBC driver class {0}." },
         { "s53e" , "[Registered JDBC drivers: {0}]" },
         { "s57" , "[Connecting to user {0} at {1}]" },
+        { "s74d" , "Unsupported Java type for host item #{0}: {1}." },
+        { "s74e" , "Unsupported Java type for host item {2} (at position #{0}): {1}." },
+        { "s86" , "The value returned by the SQL query is not assigned to a variable." },
+        { "s87" , "The value returned by the SQL stored function is not assigned to a variable." },
+        { "s88" , "The SQL statement does not return a value." },
     };
 
     public Object[][] getContents()

@@ -1,0 +1,153 @@
+package sqlj.codegen;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import javax.tools.ToolProvider;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import sqlj.tools.Sqlj;
+
+/**
+ * A .sqlj program translated by the command, compiled and run on H2.
+ */
+public class TranslatedProgramTest
+{
+    @TempDir
+    Path dir;
+
+    String output;
+
+    /** The stored function TWICE. */
+    public static int twice(int x)
+    {
+        return 2 * x;
+    }
+
+    /** The stored procedure EMPS, which returns a result set. */
+    public static ResultSet emps(Connection c) throws SQLException
+    {
+        return c.createStatement().executeQuery("SELECT NAME FROM EMP ORDER BY ID DESC");
+    }
+
+    static final String PROGRAM =
+        "package demo;\n"
+        + "import java.sql.*;\n"
+        + "import sqlj.runtime.ExecutionContext;\n"
+        + "import sqlj.runtime.ref.DefaultContext;\n"
+        + "#sql context Ctx;\n"
+        + "#sql iterator Named (int id, String name);\n"
+        + "public class Prog {\n"
+        + "    #sql iterator Pos (int, String);\n"
+        + "    public static String run(Connection conn) throws SQLException {\n"
+        + "        StringBuilder out = new StringBuilder();\n"
+        + "        Ctx ctx = new Ctx(conn);\n"
+        + "        #sql [ctx] { CREATE TABLE EMP (ID INT PRIMARY KEY, NAME VARCHAR(20)) };\n"
+        + "        int id = 1; String name = \"ann\";\n"
+        + "        #sql [ctx] { INSERT INTO EMP VALUES (:id, :name) };\n"
+        + "        ExecutionContext ec = new ExecutionContext();\n"
+        + "        ec.setBatching(true);\n"
+        + "        for (int i = 2; i <= 3; i++) {\n"
+        + "            #sql [ctx, ec] { INSERT INTO EMP VALUES (:i, :(\"e\" + i)) };\n"
+        + "        }\n"
+        + "        out.append(ec.getUpdateCount()).append(' ').append(ec.executeBatch().length).append(' ');\n"
+        + "        Named n = null;\n"
+        + "        #sql [ctx] n = { SELECT ID, NAME FROM EMP ORDER BY ID };\n"
+        + "        while (n.next()) out.append(n.id()).append(n.name()).append(' ');\n"
+        + "        n.close();\n"
+        + "        Pos p = null;\n"
+        + "        #sql [ctx] p = { SELECT ID, NAME FROM EMP WHERE ID > :id ORDER BY ID };\n"
+        + "        int pid = 0; String pname = null;\n"
+        + "        while (true) {\n"
+        + "            #sql { FETCH :p INTO :pid, :pname };\n"
+        + "            if (p.endFetch()) break;\n"
+        + "            out.append(pid).append(pname).append(' ');\n"
+        + "        }\n"
+        + "        p.close();\n"
+        + "        String found = null;\n"
+        + "        #sql [ctx] { SELECT NAME INTO :found FROM EMP WHERE ID = :(id + 2) };\n"
+        + "        int two = 0;\n"
+        + "        #sql [ctx] two = { VALUES(TWICE(:id)) };\n"
+        + "        out.append(found).append(' ').append(two).append(' ');\n"
+        + "        DefaultContext.setDefaultContext(new DefaultContext(conn));\n"
+        + "        #sql { CALL EMPS() };\n"
+        + "        ResultSet rs = DefaultContext.getDefaultContext().getExecutionContext().getNextResultSet();\n"
+        + "        while (rs.next()) out.append(rs.getString(1)).append(' ');\n"
+        + "        rs.close();\n"
+        + "        try {\n"
+        + "            #sql [ctx] { SELECT NAME INTO :found FROM EMP WHERE ID = 99 };\n"
+        + "        } catch (SQLException e) { out.append(\"none\"); }\n"
+        + "        return out.toString();\n"
+        + "    }\n"
+        + "}\n";
+
+    int sqlj(String... args)
+    {
+        PrintStream saved = System.out;
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            return Sqlj.run(args);
+        }
+        finally
+        {
+            System.setOut(saved);
+            output = out.toString();
+        }
+    }
+
+    @Test
+    void programRunsOnH2() throws Exception
+    {
+        Path src = Files.createDirectories(dir.resolve("src"));
+        Path classes = Files.createDirectories(dir.resolve("classes"));
+        Path file = Files.writeString(src.resolve("Prog.sqlj"), PROGRAM);
+        assertEquals(0, sqlj("-dir=" + src, "-d=" + classes, file.toString()), output);
+        assertTrue(Files.exists(classes.resolve("demo/Prog_SJProfile0.ser")));
+
+        String classpath = Sqlj.class.getProtectionDomain().getCodeSource().getLocation().getPath();
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
+                         "-classpath", classpath, "-d", classes.toString(),
+                         src.resolve("demo/Prog.java").toString()));
+
+        try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:prog");
+             URLClassLoader loader = new URLClassLoader(new URL[] { classes.toUri().toURL() },
+                                                        getClass().getClassLoader()))
+        {
+            Statement s = conn.createStatement();
+            s.execute("CREATE ALIAS TWICE FOR \"" + getClass().getName() + ".twice\"");
+            s.execute("CREATE ALIAS EMPS FOR \"" + getClass().getName() + ".emps\"");
+            Object result = loader.loadClass("demo.Prog").getMethod("run", Connection.class)
+                                  .invoke(null, conn);
+            assertEquals("-3 2 1ann 2e2 3e3 2e2 3e3 e3 2 e3 e2 ann none", result);
+        }
+    }
+
+    @Test
+    void errorsInClauses() throws Exception
+    {
+        Path file = Files.writeString(dir.resolve("Bad.sqlj"),
+            "class Bad {\n  void f(Object o) throws java.sql.SQLException {\n"
+            + "    #sql { DELETE FROM T WHERE A = :missing };\n"
+            + "    #sql { DELETE FROM T WHERE A = :o };\n  }\n}\n");
+        assertEquals(1, sqlj(file.toString()));
+        assertTrue(output.contains("Bad.sqlj:3.37: Error: Unknown identifier 'missing'."), output);
+        assertTrue(output.contains("Bad.sqlj:4.36: Error: Unsupported Java type for host item o "
+                                   + "(at position #1): java.lang.Object."), output);
+        assertFalse(Files.exists(dir.resolve("Bad.java")));
+    }
+}
