@@ -237,6 +237,10 @@ class ClauseParselet extends DefaultParselet
         ProfileParselet profile = ProfileParselet.of(m_clause.getDefiningUnit());
         int entry = profile.addEntry(new EntryInfo(sql, executeType, paramInfo,
                                                    columns(kind, hosts, types, targetType)));
+        if (!m_factory.check(sql, query, executeType == EntryInfo.EXECUTE, m_clause, m_log))
+        {
+            return false;
+        }
         // the contexts
         String connCtx = DEFAULT_CONTEXT;
         String execCtx = null;

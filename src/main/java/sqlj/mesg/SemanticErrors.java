@@ -16,6 +16,15 @@ public class SemanticErrors
 
     public static String invalidFunctionReturnType(String type) { return format("s13i", type); }
 
+    public static String cannotCheckStatement(String message) { return format("s17", message); }
+
+    public static String cannotCheckQuery(String message) { return format("s17b", message); }
+
+    public static String cannotConnect(String user, String url, String message)
+    {
+        return format("s21", user, url, message);
+    }
+
     public static String promptForPassword(String user, String url) { return format("s34", user, url); }
 
     public static String cannotLoadJDBCDriver(String driver) { return format("s53b", driver); }

@@ -150,4 +150,30 @@ public class TranslatedProgramTest
                                    + "(at position #1): java.lang.Object."), output);
         assertFalse(Files.exists(dir.resolve("Bad.java")));
     }
+
+    @Test
+    void onlineCheckingWithUser() throws Exception
+    {
+        String user = "-user=sa/pw@jdbc:h2:mem:online";
+        try (Connection keep = DriverManager.getConnection("jdbc:h2:mem:online", "sa", "pw"))
+        {
+            keep.createStatement().execute("CREATE TABLE EMP (ID INT, NAME VARCHAR(20))");
+            String good = Files.writeString(dir.resolve("Good.sqlj"),
+                "class Good {\n  void f(int id) throws java.sql.SQLException {\n"
+                + "    String name = null;\n"
+                + "    #sql { SELECT NAME INTO :name FROM EMP WHERE ID = :id };\n"
+                + "    #sql { INSERT INTO EMPS VALUES (:id, :name) };\n  }\n}\n").toString();
+            assertEquals(1, sqlj(user, good));
+            assertTrue(output.contains("Good.sqlj:5.5: Error: Unable to check SQL statement. "
+                                       + "Error returned by database: Table \"EMPS\" not found"), output);
+            assertFalse(output.contains("Good.sqlj:4"), output);
+
+            Files.writeString(dir.resolve("Good.sqlj"), Files.readString(dir.resolve("Good.sqlj"))
+                                                             .replace("EMPS", "EMP"));
+            assertEquals(0, sqlj(user, good), output);
+            assertEquals(1, sqlj("-user=sa/pw@jdbc:none:x", good));
+            assertTrue(output.contains("Error: Unable to perform semantic analysis on connection "
+                                       + "jdbc:none:x by user sa."), output);
+        }
+    }
 }
