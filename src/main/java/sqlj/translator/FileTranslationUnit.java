@@ -9,6 +9,8 @@ import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.Reader;
 import java.io.Writer;
+import java.util.Hashtable;
+import java.util.StringTokenizer;
 
 import sqlj.framework.ClassResolver;
 import sqlj.framework.LoaderClassResolver;
@@ -16,6 +18,7 @@ import sqlj.framework.error.JSError;
 import sqlj.mesg.TranslatorErrors;
 import sqlj.util.OutputContext;
 import sqlj.util.ParseContext;
+import sqlj.util.ParseException;
 import sqlj.util.io.ErrorLogger;
 
 /**
@@ -28,6 +31,15 @@ public class FileTranslationUnit implements TranslationUnit, OutputContext
 {
     private static final String SQLJ_SUFFIX = ".sqlj";
 
+    /**
+     * The translator and factory of the current translation, which load the
+     * units found on the -sourcepath, and the class resolvers its units share,
+     * by classpath, so that each sees the classes the others declare.
+     */
+    private static Translator s_translator = null;
+    private static TranslationUnitFactory s_factory = null;
+    private static Hashtable s_resolvers = new Hashtable();
+
     private String m_file;
     private String m_fileName;
     private String m_dir;
@@ -38,7 +50,6 @@ public class FileTranslationUnit implements TranslationUnit, OutputContext
     private ErrorLogger m_log;
     private String m_packageName = null;
     private Reader m_reader = null;
-    private ClassResolver m_resolver = null;
     private File m_tempFile = null;
     private Writer m_writer = null;
     private String m_profileName = null;
@@ -81,6 +92,58 @@ public class FileTranslationUnit implements TranslationUnit, OutputContext
     public String getName()
     {
         return m_file;
+    }
+
+    /**
+     * Starts a translation with translator and factory.
+     */
+    static void startTranslation(Translator translator, TranslationUnitFactory factory)
+    {
+        s_translator = translator;
+        s_factory = factory;
+        s_resolvers.clear();
+    }
+
+    /**
+     * Looks for the source of a class, by its binary name, on sourcepath
+     * and adds its unit to the translation, unless it is loaded already.
+     * Returns true when a unit was added.
+     */
+    static boolean loadSource(String className, String sourcepath)
+    {
+        if (sourcepath == null || s_translator == null)
+        {
+            return false;
+        }
+        int nested = className.indexOf('$');
+        String source = ((nested < 0) ? className : className.substring(0, nested))
+                            .replace('.', File.separatorChar) + SQLJ_SUFFIX;
+        for (StringTokenizer dirs = new StringTokenizer(sourcepath, File.pathSeparator);
+             dirs.hasMoreTokens();)
+        {
+            File file = new File(dirs.nextToken(), source);
+            if (file.isFile())
+            {
+                if (s_translator.alreadyLoaded(source))
+                {
+                    return false;
+                }
+                try
+                {
+                    s_translator.addUnit(s_factory.newTranslationUnit(file.getPath(), Main.log));
+                    return true;
+                }
+                catch (ParseException e)
+                {
+                    return false;
+                }
+                catch (IOException e)
+                {
+                    return false;
+                }
+            }
+        }
+        return false;
     }
 
     /**
@@ -284,11 +347,15 @@ public class FileTranslationUnit implements TranslationUnit, OutputContext
 
         public ClassResolver getClassResolver()
         {
-            if (m_resolver == null)
+            String key = (m_classpath == null) ? "" : m_classpath;
+            ClassResolver resolver = (ClassResolver) s_resolvers.get(key);
+            if (resolver == null)
             {
-                m_resolver = LoaderClassResolver.forClasspath(m_classpath);
+                resolver = new SourcepathResolver(LoaderClassResolver.forClasspath(m_classpath),
+                                                  m_sourcepath);
+                s_resolvers.put(key, resolver);
             }
-            return m_resolver;
+            return resolver;
         }
     }
 }

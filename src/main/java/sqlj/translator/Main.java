@@ -143,6 +143,7 @@ public class Main {
         // are otherwise null.
         xlator = new Translator(null);
         xFactory = new TranslationUnitFactory();
+        FileTranslationUnit.startTranslation(xlator, xFactory);
         opts.addElement(xlator);
         opts.addElement(xFactory);
 

@@ -119,22 +119,62 @@ public class TranslatedProgramTest
         assertEquals(0, sqlj("-dir=" + src, "-d=" + classes, file.toString()), output);
         assertTrue(Files.exists(classes.resolve("demo/Prog_SJProfile0.ser")));
 
-        String classpath = Sqlj.class.getProtectionDomain().getCodeSource().getLocation().getPath();
-        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null,
-                         "-classpath", classpath, "-d", classes.toString(),
-                         src.resolve("demo/Prog.java").toString()));
+        assertEquals("-3 2 1ann 2e2 3e3 2e2 3e3 e3 2 e3 e2 ann none",
+                     compileAndRun(classes, "demo.Prog", src.resolve("demo/Prog.java")));
+    }
 
-        try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:prog");
+    /**
+     * Compiles the sources into classes and returns what run(Connection) of
+     * the class gives on a new H2 database in memory.
+     */
+    Object compileAndRun(Path classes, String className, Path... sources) throws Exception
+    {
+        String[] args = new String[sources.length + 4];
+        args[0] = "-classpath";
+        args[1] = Sqlj.class.getProtectionDomain().getCodeSource().getLocation().getPath();
+        args[2] = "-d";
+        args[3] = classes.toString();
+        for (int i = 0; i < sources.length; i++)
+        {
+            args[i + 4] = sources[i].toString();
+        }
+        assertEquals(0, ToolProvider.getSystemJavaCompiler().run(null, null, null, args));
+        try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:");
              URLClassLoader loader = new URLClassLoader(new URL[] { classes.toUri().toURL() },
                                                         getClass().getClassLoader()))
         {
             Statement s = conn.createStatement();
             s.execute("CREATE ALIAS TWICE FOR \"" + getClass().getName() + ".twice\"");
             s.execute("CREATE ALIAS EMPS FOR \"" + getClass().getName() + ".emps\"");
-            Object result = loader.loadClass("demo.Prog").getMethod("run", Connection.class)
-                                  .invoke(null, conn);
-            assertEquals("-3 2 1ann 2e2 3e3 2e2 3e3 e3 2 e3 e2 ann none", result);
+            return loader.loadClass(className).getMethod("run", Connection.class).invoke(null, conn);
         }
+    }
+
+    @Test
+    void sourcepathUnitsAreTranslatedInTheSameRun() throws Exception
+    {
+        Path lib = Files.createDirectories(dir.resolve("lib/app"));
+        Path src = Files.createDirectories(dir.resolve("src/app"));
+        Path classes = Files.createDirectories(dir.resolve("classes"));
+        Path emps = Files.writeString(lib.resolve("Emps.sqlj"),
+                                      "package app;\n#sql public iterator Emps (int id, String name);\n");
+        Path a = Files.writeString(src.resolve("A.sqlj"),
+            "package app;\npublic class A {\n"
+            + "  public static String run(java.sql.Connection c) throws java.sql.SQLException {\n"
+            + "    Ctx ctx = new Ctx(c);\n"
+            + "    #sql [ctx] { CREATE TABLE EMP (ID INT, NAME VARCHAR(9)) };\n"
+            + "    #sql [ctx] { INSERT INTO EMP VALUES (7, 'ann') };\n"
+            + "    Emps e = null;\n    #sql [ctx] e = { SELECT ID, NAME FROM EMP };\n"
+            + "    e.next();\n    return e.id() + e.name();\n  }\n}\n#sql context Ctx;\n");
+        String sourcepath = "-sourcepath=" + dir.resolve("nothing") + java.io.File.pathSeparator
+                            + dir.resolve("lib");
+        assertEquals(0, sqlj("-status", sourcepath, "-d=" + classes, a.toString()), output);
+        assertTrue(output.contains("[Translating file " + emps + "]"), output);
+        assertEquals("7ann", compileAndRun(classes, "app.A", src.resolve("A.java"),
+                                           lib.resolve("Emps.java")));
+
+        assertEquals(0, sqlj("-status", sourcepath, a.toString(), emps.toString()), output);
+        assertEquals(1, output.split("Reading file " + emps, -1).length - 1, output);
     }
 
     @Test
