@@ -115,7 +115,7 @@ public class JSClass extends BaseJSClass
      */
     public static JSClass reflectArrayOf(JSClass component)
     {
-        Class c = component.getReflectedClass();
+        Class c = component.m_class;
         if (c != null)
             return reflect(Array.newInstance(c, 0).getClass());
         synchronized (component)
@@ -138,14 +138,6 @@ public class JSClass extends BaseJSClass
     public JSClass getJSClass()
     {
         return this;
-    }
-
-    /**
-     * The java.lang.Class this type was reflected from, null for other types.
-     */
-    public Class getReflectedClass()
-    {
-        return m_class;
     }
 
     public String getName()

@@ -31,7 +31,6 @@ public class ASTSqljStatementExpression extends SimpleNode
     /** True when the assignment target follows them as the next child. */
     private boolean target = false;
 
-    private Token sqlToken = null;
 
     private String sqlText = null;
 
@@ -53,9 +52,8 @@ public class ASTSqljStatementExpression extends SimpleNode
         this.target = target;
     }
 
-    void setSql(Token body, String text, int kind)
+    void setSql(String text, int kind)
     {
-        sqlToken = body;
         sqlText = text;
         this.kind = kind;
     }
@@ -103,14 +101,6 @@ public class ASTSqljStatementExpression extends SimpleNode
         return hostExpressions(true, false);
     }
 
-    /**
-     * The targets of the INTO list (SELECT ... INTO, FETCH ... INTO), in order.
-     */
-    public ASTSqljHostExpression[] getIntoTargets()
-    {
-        return hostExpressions(false, true);
-    }
-
     private ASTSqljHostExpression[] hostExpressions(boolean params, boolean into)
     {
         Vector v = new Vector();
@@ -134,14 +124,6 @@ public class ASTSqljStatementExpression extends SimpleNode
     public String getSqlText()
     {
         return sqlText;
-    }
-
-    /**
-     * The token of the SQL text as written, braces included; its position is that of the '{'.
-     */
-    public Token getSqlToken()
-    {
-        return sqlToken;
     }
 
     /**

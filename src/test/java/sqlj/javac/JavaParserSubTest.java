@@ -80,8 +80,9 @@ class JavaParserSubTest
         ASTSqljStatementExpression s = (ASTSqljStatementExpression) clauses.elementAt(1);
         assertEquals(ASTSqljStatementExpression.SELECT_INTO, s.getKind());
         assertEquals("SELECT n, m FROM t WHERE k = ?", s.getSqlText());
-        assertEquals(2, s.getIntoTargets().length);
-        assertEquals("q.r", s.getIntoTargets()[1].getExpression().getName());
+        ASTSqljHostExpression[] into = s.getHostExpressions();
+        assertTrue(into[0].isIntoTarget() && into[1].isIntoTarget() && !into[2].isIntoTarget());
+        assertEquals("q.r", into[1].getExpression().getName());
         assertEquals("x", s.getParameters()[0].getExpression().getName());
 
         Node its = (Node) collect(unit, ASTSqljIteratorDeclaration.class, new Vector()).get(0);

@@ -58,8 +58,6 @@ public interface RTStatement {
 
     void cancel() throws java.sql.SQLException;
 
-    java.sql.Statement getJDBCStatement();
-
     void setBoolean(int paramIndex, boolean x) throws java.sql.SQLException;
     void setByte(int paramIndex, byte x) throws java.sql.SQLException;
     void setShort(int paramIndex, short x) throws java.sql.SQLException;

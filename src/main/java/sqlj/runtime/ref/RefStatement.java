@@ -153,10 +153,6 @@ public class RefStatement implements RTStatement {
             m_ps.cancel();
     }
 
-    public java.sql.Statement getJDBCStatement() {
-        return m_ps;
-    }
-
     private void setNull(int paramIndex) throws java.sql.SQLException {
         m_ps.setNull(paramIndex, m_entry.getParamInfo(paramIndex).getSQLType());
     }
