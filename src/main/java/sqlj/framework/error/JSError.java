@@ -26,9 +26,4 @@ public class JSError
     {
         return ERROR;
     }
-
-    public String toString()
-    {
-        return m_message;
-    }
 }

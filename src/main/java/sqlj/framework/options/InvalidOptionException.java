@@ -9,9 +9,4 @@ public class InvalidOptionException extends Exception
     public InvalidOptionException()
     {
     }
-
-    public InvalidOptionException(String message)
-    {
-        super(message);
-    }
 }
