@@ -248,10 +248,14 @@ public class FileTranslationUnit implements TranslationUnit, OutputContext
         try
         {
             makeDirectory(dir);
-            try (FileOutputStream out = new FileOutputStream(file))
-            {
-                out.write(m_profile);
-            }
+        }
+        catch (IOException e)
+        {
+            return false;
+        }
+        try (FileOutputStream out = new FileOutputStream(file))
+        {
+            out.write(m_profile);
         }
         catch (IOException e)
         {
