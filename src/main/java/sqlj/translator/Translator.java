@@ -320,12 +320,14 @@ public class Translator implements HasOptions
                 }
             }
 
+            boolean unitSuccessful = false;
+
             try
             {
-                // With &=, the flag stays false once any unit fails. translationComplete therefore
-                // receives false for every unit after the first failure, even a unit that
-                // generated output successfully.
-                allSuccessful &= parseTree.generate(unit.getOutput());
+                // translationComplete receives this unit's own result; with &=, the flag returned
+                // stays false once any unit fails.
+                unitSuccessful = parseTree.generate(unit.getOutput());
+                allSuccessful &= unitSuccessful;
             }
             catch (IOException e)
             {
@@ -337,7 +339,7 @@ public class Translator implements HasOptions
 
             try
             {
-                unit.translationComplete(allSuccessful);
+                unit.translationComplete(unitSuccessful);
             }
             catch (IOException ex)
             {

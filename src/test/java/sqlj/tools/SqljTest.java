@@ -259,6 +259,18 @@ public class SqljTest
     }
 
     @Test
+    void aFailedFileLeavesTheOutputOfTheFilesAfterIt() throws Exception
+    {
+        String bad = write("Bad.sqlj", "public class Bad {\n  void f() throws Exception {\n"
+                           + "    NoSuchType x = null;\n    #sql { UPDATE t SET a = :x };\n  }\n}\n");
+        String good = write("Good.sqlj", "public class Good {\n  void f(int n) throws Exception {\n"
+                            + "    #sql { UPDATE t SET a = :n };\n  }\n}\n");
+        assertEquals(1, sqlj(bad, good));
+        assertTrue(Files.exists(dir.resolve("Good.java")), output);
+        assertFalse(Files.exists(dir.resolve("Bad.java")));
+    }
+
+    @Test
     void onlineCheckingWithUser() throws Exception
     {
         String user = "-user=sa/pw@jdbc:h2:mem:online";
