@@ -14,6 +14,7 @@ import sqlj.javac.ASTSqljHostExpression;
 import sqlj.javac.ASTSqljStatementExpression;
 import sqlj.javac.ExpressionTyper;
 import sqlj.javac.Node;
+import sqlj.javac.SimpleNode;
 import sqlj.mesg.SemanticErrors;
 import sqlj.runtime.ExecutionContext;
 import sqlj.runtime.NamedIterator;
@@ -124,7 +125,18 @@ class ClauseParselet extends DefaultParselet
             return false;
         }
         code.append('}');
-        int lines = m_clause.jjtGetLastToken().endLine - m_clause.getBeginLine();
+        appendLineBreaks(code, m_clause);
+        out.getWriter().write(code.toString());
+        return true;
+    }
+
+    /**
+     * Adds the line breaks that the code lacks to span as many lines as the
+     * node, so that the lines after it keep their numbers.
+     */
+    static void appendLineBreaks(StringBuffer code, SimpleNode node)
+    {
+        int lines = node.jjtGetLastToken().endLine - node.getBeginLine();
         for (int i = 0; i < code.length(); i++)
         {
             if (code.charAt(i) == '\n')
@@ -136,8 +148,6 @@ class ClauseParselet extends DefaultParselet
         {
             code.append('\n');
         }
-        out.getWriter().write(code.toString());
-        return true;
     }
 
     /**

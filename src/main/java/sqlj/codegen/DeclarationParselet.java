@@ -13,7 +13,6 @@ import sqlj.javac.ASTType;
 import sqlj.javac.ExpressionTyper;
 import sqlj.javac.SqljDeclarationNode;
 import sqlj.mesg.SemanticErrors;
-import sqlj.util.ClassDescriptor;
 import sqlj.util.DefaultParselet;
 import sqlj.util.OutputContext;
 
@@ -56,10 +55,7 @@ class DeclarationParselet extends DefaultParselet
         code.append("}");
 
         StringBuffer lines = new StringBuffer();
-        for (int n = m_node.jjtGetLastToken().endLine - m_node.getBeginLine(); n > 0; n--)
-        {
-            lines.append('\n');
-        }
+        ClauseParselet.appendLineBreaks(topLevel ? lines : code, m_node);
         if (topLevel)
         {
             final String text = "\n\n" + code + "\n";
@@ -74,7 +70,7 @@ class DeclarationParselet extends DefaultParselet
         }
         else
         {
-            out.getWriter().write(code.append(lines).toString());
+            out.getWriter().write(code.toString());
         }
         return true;
     }
@@ -146,7 +142,7 @@ class DeclarationParselet extends DefaultParselet
         for (int i = 0; i < it.getColumnCount(); i++)
         {
             ASTType t = it.getColumnType(i);
-            JSClass type = columnType(t);
+            JSClass type = ExpressionTyper.jsClass(t.getDescriptor());
             if (!JavaTypes.isSupported(type))
             {
                 m_log.addEntry(new JSError(SemanticErrors.invalidColumnType(
@@ -171,21 +167,5 @@ class DeclarationParselet extends DefaultParselet
             .append(positioned ? ", " + it.getColumnCount() : "").append("); ").append(init)
             .append("} ").append(accessors);
         return true;
-    }
-
-    /**
-     * The type of an iterator column, or null when it is not found.
-     */
-    private static JSClass columnType(ASTType t)
-    {
-        try
-        {
-            ClassDescriptor desc = (ClassDescriptor) t.getDescriptor();
-            return (desc == null) ? null : desc.getBaseReflection().getJSClass();
-        }
-        catch (ClassNotFoundException e)
-        {
-            return null;
-        }
     }
 }

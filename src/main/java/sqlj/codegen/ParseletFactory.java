@@ -9,10 +9,9 @@ import sqlj.framework.error.ErrorLog;
 import sqlj.framework.error.JSError;
 import sqlj.framework.options.ConnectionFactory;
 import sqlj.framework.options.PropertyList;
-import sqlj.javac.ASTSqljContextDeclaration;
-import sqlj.javac.ASTSqljIteratorDeclaration;
 import sqlj.javac.ASTSqljStatementExpression;
 import sqlj.javac.Node;
+import sqlj.javac.SqljDeclarationNode;
 import sqlj.mesg.SemanticErrors;
 import sqlj.mesg.SemanticOptions;
 import sqlj.util.Disposable;
@@ -91,12 +90,7 @@ public class ParseletFactory implements Disposable
         return new ClauseParselet(this, clause, log);
     }
 
-    public Parselet newContextDeclaration(ASTSqljContextDeclaration declaration, ErrorLog log)
-    {
-        return new DeclarationParselet(declaration, log);
-    }
-
-    public Parselet newIteratorDeclaration(ASTSqljIteratorDeclaration declaration, ErrorLog log)
+    public Parselet newDeclaration(SqljDeclarationNode declaration, ErrorLog log)
     {
         return new DeclarationParselet(declaration, log);
     }

@@ -6,6 +6,7 @@ import java.io.ObjectOutputStream;
 import java.io.Writer;
 import java.util.Vector;
 
+import sqlj.javac.JavaParserSub;
 import sqlj.runtime.profile.EntryInfo;
 import sqlj.runtime.profile.Profile;
 import sqlj.runtime.profile.ProfileData;
@@ -29,9 +30,7 @@ class ProfileParselet extends DefaultParselet
     private ProfileParselet(UnitDescriptor unit)
     {
         m_packageName = unit.getPackageName();
-        String name = unit.getFileName();
-        name = name.substring(Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
-        m_baseName = name.endsWith(".sqlj") ? name.substring(0, name.length() - 5) : name;
+        m_baseName = JavaParserSub.className(unit.getFileName());
     }
 
     /**
@@ -64,7 +63,7 @@ class ProfileParselet extends DefaultParselet
      */
     String keyExpression()
     {
-        return m_baseName + "_SJProfileKeys.getKey(0)";
+        return m_baseName + "_SJProfileKeys.getKey()";
     }
 
     private String profileName()
@@ -90,7 +89,7 @@ class ProfileParselet extends DefaultParselet
         Writer w = out.getWriter();
         w.write("\n\nclass " + keys + "\n{\n"
                 + "    private static Object __sJT_key = null;\n\n"
-                + "    static synchronized Object getKey(int i) throws java.sql.SQLException\n"
+                + "    static synchronized Object getKey() throws java.sql.SQLException\n"
                 + "    {\n"
                 + "        if (__sJT_key == null)\n"
                 + "            __sJT_key = sqlj.runtime.profile.Profile.load(" + keys

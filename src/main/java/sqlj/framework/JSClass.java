@@ -241,7 +241,7 @@ public class JSClass extends BaseJSClass
                     result = new JSField[fs.length];
                     for (int i = 0; i < fs.length; i++)
                         result[i] = new JSField(fs[i].getName(), reflect(fs[i]
-                                .getType()), fs[i].getModifiers(), this);
+                                .getType()), fs[i].getModifiers());
                 }
                 catch (LinkageError ex)
                 {
@@ -571,8 +571,7 @@ public class JSClass extends BaseJSClass
         if (from.isArray())
         {
             if (!to.isArray())
-                return to.getName().equals("java.lang.Cloneable")
-                        || to.getName().equals("java.io.Serializable");
+                return inherits(from, to.getName());
             JSClass fc = from.getComponentType();
             JSClass tc = to.getComponentType();
             // int[] converts only to int[]; String[] to Object[].
@@ -602,9 +601,9 @@ public class JSClass extends BaseJSClass
     }
 
     /**
-     * For internal purposes only: the wrapper of a primitive, or null.
+     * The wrapper of a primitive, or null.
      */
-    private static JSClass boxed(JSClass primitive)
+    public static JSClass boxed(JSClass primitive)
     {
         for (int i = 0; i < BOXABLE.length; i++)
             if (BOXABLE[i].getName().equals(primitive.getName()))
@@ -613,9 +612,9 @@ public class JSClass extends BaseJSClass
     }
 
     /**
-     * For internal purposes only: the primitive of a wrapper, or null.
+     * The primitive of a wrapper, or null.
      */
-    private static JSClass unboxed(JSClass wrapper)
+    public static JSClass unboxed(JSClass wrapper)
     {
         for (int i = 0; i < WRAPPERS.length; i++)
             if (WRAPPERS[i].getName().equals(wrapper.getName()))

@@ -9,15 +9,12 @@ public class JSField
     private String  m_name;
     private JSClass m_type;
     private int     m_modifiers;
-    private JSClass m_declaringClass;
 
-    public JSField(String name, JSClass type, int modifiers,
-            JSClass declaringClass)
+    public JSField(String name, JSClass type, int modifiers)
     {
         m_name = name;
         m_type = type;
         m_modifiers = modifiers;
-        m_declaringClass = declaringClass;
     }
 
     public String getName()
@@ -36,11 +33,6 @@ public class JSField
     public int getModifiers()
     {
         return m_modifiers;
-    }
-
-    public JSClass getDeclaringClass()
-    {
-        return m_declaringClass;
     }
 
 }

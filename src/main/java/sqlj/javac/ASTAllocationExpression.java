@@ -7,7 +7,6 @@ package sqlj.javac;
  */
 public class ASTAllocationExpression extends SimpleNode
 {
-    private ASTType type;
 
     private int dimension = 0;
 
@@ -16,10 +15,6 @@ public class ASTAllocationExpression extends SimpleNode
         super(id);
     }
 
-    void setType(ASTType t)
-    {
-        type = t;
-    }
 
     void addDimension()
     {
@@ -28,7 +23,7 @@ public class ASTAllocationExpression extends SimpleNode
 
     public ASTType getType()
     {
-        return type;
+        return (ASTType) jjtGetChild(0);
     }
 
     /**

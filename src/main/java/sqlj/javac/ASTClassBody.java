@@ -10,7 +10,6 @@ import sqlj.util.ClassNameResolver;
  */
 public class ASTClassBody extends SimpleNode
 {
-    private SourceClass cls = null;
 
     private ClassNameResolver resolver = null;
 
@@ -24,7 +23,6 @@ public class ASTClassBody extends SimpleNode
 
     void open(SourceClass c, ClassNameResolver r)
     {
-        cls = c;
         resolver = r;
         javaScope = true;
         if (c != null) {
@@ -37,11 +35,4 @@ public class ASTClassBody extends SimpleNode
         return resolver != null ? resolver : super.getClassResolver();
     }
 
-    /**
-     * True for the body of an anonymous class.
-     */
-    public boolean isAnonymous()
-    {
-        return cls != null && cls.isAnonymous();
-    }
 }

@@ -58,10 +58,6 @@ public class ASTSqljStatementExpression extends SimpleNode
         this.kind = kind;
     }
 
-    public Parselet getParselet()
-    {
-        return jsnode;
-    }
 
     /**
      * The number of expressions in brackets after #sql: 0, 1 (a connection or execution context)
@@ -90,7 +86,7 @@ public class ASTSqljStatementExpression extends SimpleNode
      */
     public ASTSqljHostExpression[] getHostExpressions()
     {
-        return hostExpressions(true, true);
+        return hostExpressions(true);
     }
 
     /**
@@ -98,16 +94,16 @@ public class ASTSqljStatementExpression extends SimpleNode
      */
     public ASTSqljHostExpression[] getParameters()
     {
-        return hostExpressions(true, false);
+        return hostExpressions(false);
     }
 
-    private ASTSqljHostExpression[] hostExpressions(boolean params, boolean into)
+    private ASTSqljHostExpression[] hostExpressions(boolean into)
     {
         Vector v = new Vector();
         for (int i = 0; i < jjtGetNumChildren(); i++) {
             if (jjtGetChild(i) instanceof ASTSqljHostExpression) {
                 ASTSqljHostExpression h = (ASTSqljHostExpression) jjtGetChild(i);
-                if (h.isIntoTarget() ? into : params) {
+                if (into || !h.isIntoTarget()) {
                     v.addElement(h);
                 }
             }

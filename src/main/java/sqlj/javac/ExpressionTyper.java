@@ -22,17 +22,6 @@ public class ExpressionTyper
 {
     private static final JSClass OBJECT = JSClass.reflect(Object.class);
 
-    /** The primitives and their wrappers, at the same index. */
-    private static final JSClass[] PRIMITIVES = { JSClass.boolean_TYPE, JSClass.byte_TYPE,
-        JSClass.char_TYPE, JSClass.short_TYPE, JSClass.int_TYPE, JSClass.long_TYPE,
-        JSClass.float_TYPE, JSClass.double_TYPE };
-
-    private static final JSClass[] WRAPPERS = { JSClass.reflect(Boolean.class),
-        JSClass.reflect(Byte.class), JSClass.reflect(Character.class),
-        JSClass.reflect(Short.class), JSClass.reflect(Integer.class),
-        JSClass.reflect(Long.class), JSClass.reflect(Float.class),
-        JSClass.reflect(Double.class) };
-
     /** Thrown once the error has been logged. */
     private static class Failure extends Exception
     {
@@ -252,7 +241,10 @@ public class ExpressionTyper
         return classOf(c, n);
     }
 
-    private static JSClass jsClass(TypeDescriptor d)
+    /**
+     * The class a descriptor stands for, null when it is no class or is not found.
+     */
+    public static JSClass jsClass(TypeDescriptor d)
     {
         try {
             return d instanceof ClassDescriptor
@@ -455,7 +447,7 @@ public class ExpressionTyper
             ok = (to == JSClass.boolean_TYPE) == (from == JSClass.boolean_TYPE);
         }
         else if (to.isPrimitive()) {
-            ok = to.isAssignableFrom(from) || from.isAssignableFrom(box(to));
+            ok = to.isAssignableFrom(from) || from.isAssignableFrom(JSClass.boxed(to));
         }
         else if (from.isPrimitive()) {
             ok = to.isAssignableFrom(from);
@@ -587,8 +579,8 @@ public class ExpressionTyper
             }
             return promote(a, b);
         }
-        a = a.isPrimitive() ? box(a) : a;
-        b = b.isPrimitive() ? box(b) : b;
+        a = a.isPrimitive() ? JSClass.boxed(a) : a;
+        b = b.isPrimitive() ? JSClass.boxed(b) : b;
         if (a.isAssignableFrom(b)) {
             return a;
         }
@@ -643,25 +635,7 @@ public class ExpressionTyper
      */
     private static JSClass unbox(JSClass t)
     {
-        if (t.isPrimitive()) {
-            return t;
-        }
-        for (int i = 0; i < WRAPPERS.length; i++) {
-            if (WRAPPERS[i] == t) {
-                return PRIMITIVES[i];
-            }
-        }
-        return null;
-    }
-
-    private static JSClass box(JSClass t)
-    {
-        for (int i = 0; i < PRIMITIVES.length; i++) {
-            if (PRIMITIVES[i] == t) {
-                return WRAPPERS[i];
-            }
-        }
-        return t;
+        return t.isPrimitive() ? t : JSClass.unboxed(t);
     }
 
     private static boolean isBoolean(JSClass t)

@@ -46,7 +46,6 @@ public class JavaParserSub extends JavaParserImpl
         log = errors;
         errorCount = 0;
         anonymousCount = 0;
-        unit = null;
         resolver = null;
         block = null;
         window = null;
@@ -84,7 +83,7 @@ public class JavaParserSub extends JavaParserImpl
     /**
      * The file's name without directory and extension: the name its public class must have.
      */
-    private static String className(String name)
+    public static String className(String name)
     {
         name = name.substring(Math.max(name.lastIndexOf('/'),
                                        name.lastIndexOf(File.separatorChar)) + 1);

@@ -21,7 +21,6 @@ public class SimpleNode implements Node, Parselet
     /** The kinds of names recorded in a scope by insertSymTab. */
     public static final int TYPE = 0;
     public static final int VARIABLE = 1;
-    public static final int METHOD = 2;
 
     /** Marks a type variable without a bound. */
     private static final Object NO_BOUND = new Object();
@@ -252,10 +251,7 @@ public class SimpleNode implements Node, Parselet
      */
     static void writeToken(Writer w, Token t) throws IOException
     {
-        writeSpecialTokens(w, t);
-        if (t.image != null) {
-            w.write(t.image);
-        }
+        w.write(t.getText());
     }
 
     /**
@@ -263,15 +259,8 @@ public class SimpleNode implements Node, Parselet
      */
     static void writeSpecialTokens(Writer w, Token t) throws IOException
     {
-        Token s = t.specialToken;
-        if (s == null) {
-            return;
-        }
-        while (s.specialToken != null) {
-            s = s.specialToken;
-        }
-        for (; s != null; s = s.next) {
-            w.write(s.image);
+        if (t.specialToken != null) {
+            w.write(t.specialToken.getText());
         }
     }
 

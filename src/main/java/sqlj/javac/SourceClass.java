@@ -108,10 +108,6 @@ class SourceClass extends JSClass
         }
     }
 
-    boolean isAnonymous()
-    {
-        return kind == ANONYMOUS;
-    }
 
     /**
      * The implements (for an interface: extends) list as written.
@@ -175,13 +171,13 @@ class SourceClass extends JSClass
             Vector v = new Vector();
             for (int i = 0; i < enumConstants.size(); i++) {
                 v.addElement(new JSField((String) enumConstants.elementAt(i), this,
-                    Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL, this));
+                    Modifier.PUBLIC | Modifier.STATIC | Modifier.FINAL));
             }
             for (int i = 0; i < fieldIds.size(); i++) {
                 ASTVariableDeclaratorId f = (ASTVariableDeclaratorId) fieldIds.elementAt(i);
                 JSClass type = resolveType(f.getType(), f.getDimension());
                 if (type != null) {
-                    v.addElement(new JSField(f.getName(), type, f.getModifiers(), this));
+                    v.addElement(new JSField(f.getName(), type, f.getModifiers()));
                 }
             }
             JSField[] a = new JSField[v.size()];
@@ -321,10 +317,7 @@ class SourceClass extends JSClass
             return null;
         }
         JSClass c = null;
-        if ("void".equals(t.getName())) {
-            c = void_TYPE;
-        }
-        else {
+        {
             TypeDescriptor d = t.getDescriptor();
             if (d instanceof ClassDescriptor) {
                 try {

@@ -21,10 +21,6 @@ public class SqljDeclarationNode extends SimpleTypeNode
         super(id);
     }
 
-    public Parselet getParselet()
-    {
-        return jsnode;
-    }
 
     /**
      * The types of the implements clause, as written.

@@ -180,9 +180,7 @@ public class UnitClassResolver extends ClassNameResolverWrapper
                 // ignored so that the next entry is tried.
                 try
                 {
-                    BaseJSClass ic = getQualifiedClass(entry.m_origName);
-                    if (ic == null)
-                        throw new ClassNotFoundException(entry.m_origName);
+                    BaseJSClass ic = m_base.getClass(entry.m_origName);
                     JSField jf = ic.getJSClass().getDeclaredField(uqName);
                     if (jf != null)
                         return getQualifiedClass(jf.getType().toString());
@@ -215,9 +213,7 @@ public class UnitClassResolver extends ClassNameResolverWrapper
             {
                 try
                 {
-                    BaseJSClass ic = getQualifiedClass(entry.m_origName);
-                    if (ic == null)
-                        throw new ClassNotFoundException(entry.m_origName);
+                    BaseJSClass ic = m_base.getClass(entry.m_origName);
                     JSClass jsc = ic.getJSClass();
                     // Only a single unambiguous match is accepted. No match or several matches
                     // fall through to the next import.

@@ -11,11 +11,6 @@ public abstract class UnitDescriptor extends TypeDescriptor
      */
     public abstract String getPackageName();
 
-    /**
-     * The name of the unit's primary class.
-     */
-    public abstract String getClassName();
-
     public abstract String getFileName();
 
 }

@@ -18,10 +18,6 @@ public class ProfileData implements java.io.Serializable {
         return m_profile;
     }
 
-    public int size() {
-        return m_entries.length;
-    }
-
     /**
      * The entry at the 0-based index i.
      */

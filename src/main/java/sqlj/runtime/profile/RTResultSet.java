@@ -14,8 +14,6 @@ public interface RTResultSet {
 
     int findColumn(String name) throws java.sql.SQLException;
 
-    boolean wasNull() throws java.sql.SQLException;
-
     java.sql.SQLWarning getWarnings() throws java.sql.SQLException;
 
     java.sql.ResultSet getJDBCResultSet();

@@ -36,8 +36,13 @@ public class RefResultSet implements RTResultSet {
         return m_rs.findColumn(name);
     }
 
-    public boolean wasNull() throws java.sql.SQLException {
-        return m_rs.wasNull();
+    /**
+     * The value of a getter for a primitive; SQL NULL raises an SQLException.
+     */
+    static <T> T noNull(T x) throws java.sql.SQLException {
+        if (x == null)
+            RuntimeErrors.raise_NULL_PRIMITIVE();
+        return x;
     }
 
     public java.sql.SQLWarning getWarnings() throws java.sql.SQLException {
@@ -49,52 +54,31 @@ public class RefResultSet implements RTResultSet {
     }
 
     public boolean getBooleanNoNull(int column) throws java.sql.SQLException {
-        boolean x = m_rs.getBoolean(column);
-        if (m_rs.wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return noNull(getBooleanWrapper(column));
     }
 
     public byte getByteNoNull(int column) throws java.sql.SQLException {
-        byte x = m_rs.getByte(column);
-        if (m_rs.wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return noNull(getByteWrapper(column));
     }
 
     public short getShortNoNull(int column) throws java.sql.SQLException {
-        short x = m_rs.getShort(column);
-        if (m_rs.wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return noNull(getShortWrapper(column));
     }
 
     public int getIntNoNull(int column) throws java.sql.SQLException {
-        int x = m_rs.getInt(column);
-        if (m_rs.wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return noNull(getIntWrapper(column));
     }
 
     public long getLongNoNull(int column) throws java.sql.SQLException {
-        long x = m_rs.getLong(column);
-        if (m_rs.wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return noNull(getLongWrapper(column));
     }
 
     public float getFloatNoNull(int column) throws java.sql.SQLException {
-        float x = m_rs.getFloat(column);
-        if (m_rs.wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return noNull(getFloatWrapper(column));
     }
 
     public double getDoubleNoNull(int column) throws java.sql.SQLException {
-        double x = m_rs.getDouble(column);
-        if (m_rs.wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return noNull(getDoubleWrapper(column));
     }
 
     public Boolean getBooleanWrapper(int column) throws java.sql.SQLException {

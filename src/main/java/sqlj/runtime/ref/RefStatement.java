@@ -1,7 +1,6 @@
 package sqlj.runtime.ref;
 
 import sqlj.runtime.ExecutionContext;
-import sqlj.runtime.error.RuntimeErrors;
 import sqlj.runtime.profile.BatchContext;
 import sqlj.runtime.profile.EntryInfo;
 import sqlj.runtime.profile.RTResultSet;
@@ -281,52 +280,31 @@ public class RefStatement implements RTStatement {
     }
 
     public boolean getBooleanNoNull(int paramIndex) throws java.sql.SQLException {
-        boolean x = call().getBoolean(paramIndex);
-        if (call().wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return RefResultSet.noNull(getBooleanWrapper(paramIndex));
     }
 
     public byte getByteNoNull(int paramIndex) throws java.sql.SQLException {
-        byte x = call().getByte(paramIndex);
-        if (call().wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return RefResultSet.noNull(getByteWrapper(paramIndex));
     }
 
     public short getShortNoNull(int paramIndex) throws java.sql.SQLException {
-        short x = call().getShort(paramIndex);
-        if (call().wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return RefResultSet.noNull(getShortWrapper(paramIndex));
     }
 
     public int getIntNoNull(int paramIndex) throws java.sql.SQLException {
-        int x = call().getInt(paramIndex);
-        if (call().wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return RefResultSet.noNull(getIntWrapper(paramIndex));
     }
 
     public long getLongNoNull(int paramIndex) throws java.sql.SQLException {
-        long x = call().getLong(paramIndex);
-        if (call().wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return RefResultSet.noNull(getLongWrapper(paramIndex));
     }
 
     public float getFloatNoNull(int paramIndex) throws java.sql.SQLException {
-        float x = call().getFloat(paramIndex);
-        if (call().wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return RefResultSet.noNull(getFloatWrapper(paramIndex));
     }
 
     public double getDoubleNoNull(int paramIndex) throws java.sql.SQLException {
-        double x = call().getDouble(paramIndex);
-        if (call().wasNull())
-            RuntimeErrors.raise_NULL_PRIMITIVE();
-        return x;
+        return RefResultSet.noNull(getDoubleWrapper(paramIndex));
     }
 
     public Boolean getBooleanWrapper(int paramIndex) throws java.sql.SQLException {
