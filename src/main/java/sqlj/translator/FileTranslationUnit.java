@@ -34,11 +34,13 @@ public class FileTranslationUnit implements TranslationUnit, OutputContext
     /**
      * The translator and factory of the current translation, which load the
      * units found on the -sourcepath, and the class resolvers its units share,
-     * by classpath, so that each sees the classes the others declare.
+     * by classpath, so that each sees the classes the others declare, and the
+     * sourcepath files it has tried to load, so that each is read once.
      */
     private static Translator s_translator = null;
     private static TranslationUnitFactory s_factory = null;
     private static Hashtable s_resolvers = new Hashtable();
+    private static Hashtable s_tried = new Hashtable();
 
     private String m_file;
     private String m_fileName;
@@ -102,11 +104,12 @@ public class FileTranslationUnit implements TranslationUnit, OutputContext
         s_translator = translator;
         s_factory = factory;
         s_resolvers.clear();
+        s_tried.clear();
     }
 
     /**
      * Looks for the source of a class, by its binary name, on sourcepath
-     * and adds its unit to the translation, unless it is loaded already.
+     * and adds its unit to the translation, unless it is loaded or was tried already.
      * Returns true when a unit was added.
      */
     static boolean loadSource(String className, String sourcepath)
@@ -124,7 +127,8 @@ public class FileTranslationUnit implements TranslationUnit, OutputContext
             File file = new File(dirs.nextToken(), source);
             if (file.isFile())
             {
-                if (s_translator.alreadyLoaded(source))
+                if (s_translator.alreadyLoaded(source)
+                    || s_tried.put(file.getPath(), file) != null)
                 {
                     return false;
                 }

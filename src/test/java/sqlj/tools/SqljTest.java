@@ -245,6 +245,18 @@ public class SqljTest
     }
 
     @Test
+    void aSourcepathUnitThatFailsIsReadOnceAndItsClassesStayUnknown() throws Exception
+    {
+        Files.createDirectories(dir.resolve("lib"));
+        Files.writeString(dir.resolve("lib/Foo.sqlj"), "public class Foo { static int X = 1 +; }\n");
+        String b = write("B.sqlj", "class B {\n  void f() throws Exception {\n    int a = Foo.X;\n"
+                         + "    #sql { UPDATE T SET X = :(Foo.X), Y = :(Foo.X) };\n  }\n}\n");
+        assertEquals(1, sqlj("-sourcepath=" + dir.resolve("lib"), b));
+        assertEquals(1, output.split("Unexpected token ';'", -1).length - 1, output);
+        assertTrue(output.contains("B.sqlj:4.45: Error: Unknown identifier 'Foo'."), output);
+    }
+
+    @Test
     void errorsInClauses() throws Exception
     {
         Path file = Files.writeString(dir.resolve("Bad.sqlj"),
