@@ -98,6 +98,22 @@ public class SqljTest
     }
 
     @Test
+    void helpAndAPropsFileThatTheCommandLineOverrides() throws Exception
+    {
+        assertEquals(0, sqlj("-help"));
+        assertTrue(output.contains("name: -props") && output.contains("name: -dir"), output);
+
+        String a = write("A.sqlj", "class A { }\n");
+        String props = write("p.properties", "dir=" + dir.resolve("none") + "\n");
+        Files.createDirectory(dir.resolve("out"));
+        assertEquals(0, sqlj("-props=" + props, "-dir=" + dir.resolve("out"), a), output);
+        assertTrue(Files.exists(dir.resolve("out/A.java")));
+        Files.writeString(Path.of(props), "bogus=1\n");
+        assertEquals(1, sqlj("-props=" + props, a));
+        assertTrue(output.contains("unknown option found in " + props + ": bogus"), output);
+    }
+
+    @Test
     void errorsAreReportedAndLeaveNoOutput() throws Exception
     {
         String bad = write("Bad.sqlj", "class Bad {\n  int x = ;\n}\n");
