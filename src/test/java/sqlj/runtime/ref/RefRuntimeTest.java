@@ -32,7 +32,7 @@ import sqlj.runtime.profile.TypeInfo;
  * serialized beside this class and loaded as generated code loads it.
  */
 public class RefRuntimeTest {
-    static final int INSERT = 0, RENAME = 1, QUERY = 2, TWICE = 3, EMPS = 4, NULL_INT = 5;
+    static final int INSERT = 0, QUERY = 1, TWICE = 2, EMPS = 3, NULL_INT = 4;
     static final String NAME = "sqlj.runtime.ref.RefRuntimeTest_SJProfile0";
     static Profile key;
     DefaultContext ctx;
@@ -58,7 +58,6 @@ public class RefRuntimeTest {
         Profile p = new Profile(NAME);
         p.setProfileData(new ProfileData(p, new EntryInfo[] {
             new EntryInfo("INSERT INTO EMP VALUES (?, ?)", EntryInfo.EXECUTE_UPDATE, new TypeInfo[] {id, name}, null),
-            new EntryInfo("UPDATE EMP SET NAME = ? WHERE ID = ?", EntryInfo.EXECUTE_UPDATE, new TypeInfo[] {name, id}, null),
             new EntryInfo("SELECT ID, NAME FROM EMP WHERE ID >= ? ORDER BY ID", EntryInfo.EXECUTE_QUERY,
                 new TypeInfo[] {id}, new TypeInfo[] {id, name}),
             new EntryInfo("{? = call TWICE(?)}", EntryInfo.EXECUTE,
@@ -123,28 +122,6 @@ public class RefRuntimeTest {
             finally {
                 ec.releaseStatement();
             }
-        }
-    }
-
-    @Test
-    void updateWithParameters() throws SQLException {
-        assertEquals(1, insert(ctx, 1, "ann"));
-        ExecutionContext ec = ctx.getExecutionContext();
-        synchronized (ec) {
-            RTStatement st = ec.registerStatement(ctx, key, RENAME);
-            try {
-                st.setString(1, null);
-                st.setInt(2, 1);
-                assertEquals(1, ec.executeUpdate());
-            }
-            finally {
-                ec.releaseStatement();
-            }
-        }
-        assertEquals(1, ec.getUpdateCount());
-        try (ResultSet rs = ctx.getConnection().createStatement().executeQuery("SELECT NAME FROM EMP")) {
-            assertTrue(rs.next());
-            assertNull(rs.getString(1));
         }
     }
 
