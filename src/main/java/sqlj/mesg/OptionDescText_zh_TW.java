@@ -14,7 +14,7 @@ public class OptionDescText_zh_TW extends ListResourceBundle
         {"m3", "\u986f\u793a\u89e3\u8aaa\u6458\u8981"},
         {"m4", "\u986f\u793a\u5efa\u7f6e\u7248\u672c"},
         {"m5", "\u8f09\u5165\u9078\u9805\u7684\u6027\u8cea\u6a94\u6848\u540d\u7a31"},
-        {"m6", "\u7121\u6548\u7684\u9078\u9805 \"{0}\" '\u5f9e {1} \u8a2d\u5b9a"},
+        {"m6", "\u7121\u6548\u7684\u9078\u9805 \"{0}\" \u5f9e {1} \u8a2d\u5b9a"},
         {"m7", "\u7121\u6548\u7684\u9078\u9805 \"{0}\" \u5f9e {1}: {2}"},
         {"m8", "\u7522\u751f\u4e4b JAVA \u6a94\u6848\u7684\u57fa\u672c\u76ee\u9304"},
         {"m9", "\u76ee\u9304\u8def\u5f91\u540d\u7a31"},

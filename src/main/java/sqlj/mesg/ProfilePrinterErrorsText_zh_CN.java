@@ -44,6 +44,6 @@ public class ProfilePrinterErrorsText_zh_CN extends ListResourceBundle {
                            "|2#{0} 结果列}"},
          {"m20", "描述符为 {0}"},
          {"m21", "{0}。方式：{1}，java 类型：{2} ({3})，"},
-         {"m22", "''   ''sql 类型：{0}，名称：{1}，标志符索引：{2}"}
+         {"m22", "'   'sql 类型：{0}，名称：{1}，标志符索引：{2}"}
    };
 }

@@ -285,7 +285,7 @@ extends ListResourceBundle
       { "s94" , "Et kall til en lagret prosedyre kan ikke returnere en verdi." },
 
       // s95: RDS call expects NO result
-      { "s95" , "Et kall til en lagret funksjon kan ikke returnere en verdi." },
+      { "s95" , "Et kall til en lagret funksjon m\u00e5 returnere en verdi." },
 
       // s96: SQL RDS does not understand the statement
       { "s96" , "Forstår ikke denne setningen." },

@@ -8,8 +8,8 @@ import java.util.ListResourceBundle;
 public class SemanticOptionsText_pl extends ListResourceBundle
 {
     /**
-     * Here cache.range lists its boolean words in Polish, while warn.range keeps the literal flag
-     * names. The other locales leave both in English. If a key appears twice, the later row wins.
+     * The warn.range flag names and the cache.range boolean words are the literal option values,
+     * left in English as in the other locales. If a key appears twice, the later row wins.
      * A null key or value makes loading throw NullPointerException.
      */
     final static Object[][] contents =
@@ -27,7 +27,7 @@ public class SemanticOptionsText_pl extends ListResourceBundle
             "Implementacja interfejsu SQLChecker, która zostanie zarejestrowana dla sprawdzania w trybie offline. Może być oznaczone kontekstem połączenia."},
         { "driver.range", "nazwa klasy języka Java lub lista nazw klas" },
         { "driver.description", "Sterowniki JDBC, które zostaną zarejestrowane."},
-        { "cache.range",  "wartość boolowska (tak,nie, prawda,fałsz, włączone,wyłączone, 1,0)" },
+        { "cache.range",  "wartość boolowska (yes,no, true,false, on,off, 1,0)" },
         { "cache.description", "Czy dla wyników sprawdzania SQL ma być używana pamięć podręczna w celu uniknięcia nawiązywania połączeń z bazą danych."},
         { "default-url-prefix.range", "Przedrostek URL interfejsu JDBC" },
         { "default-url-prefix.description", 

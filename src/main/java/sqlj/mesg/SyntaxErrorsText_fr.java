@@ -28,11 +28,11 @@ public class SyntaxErrorsText_fr extends ListResourceBundle
     { "WHITE_SPACE", "blanc" },
 
     // text for translation
-    { "m1", "Exemple de message d'erreur {0}." },
+    { "m1", "Exemple de message d''erreur {0}." },
     { "m2", "Signe \u00e9gal manquant dans l'affectation." },
     { "m6", "Modificateur d'acc\u00e8s en double." },
     { "m7", "Attributs {0} et {1} incompatibles." },
-    { "m8", "Modificateurs d'acc\u00e8s {0} et {1} incompatibles." },
+    { "m8", "Modificateurs d''acc\u00e8s {0} et {1} incompatibles." },
     { "m9", "Variable ou expression de liaison incorrecte." },
     { "m11", "Cha\u00eene SQL incorrecte." },
     { "m12", "D\u00e9claration d'objet iterator incorrecte." },
@@ -47,7 +47,7 @@ public class SyntaxErrorsText_fr extends ListResourceBundle
     { "m21", "Accolade manquante." },
     { "m22", "Accolades non appari\u00e9es." },
     { "m23", "Caract\u00e8re non autoris\u00e9 en entr\u00e9e : ''{0}'' - {1}" },
-    { "m24", "Caract\u00e8re non autoris\u00e9 dans la s\u00e9quence d'\u00e9chappement unicode : ''{0}''" },
+    { "m24", "Caract\u00e8re non autoris\u00e9 dans la s\u00e9quence d''\u00e9chappement unicode : ''{0}''" },
     { "m25", "Format de caract\u00e8re en entr\u00e9e incorrect - V\u00e9rifiez le codage du fichier." },
   };
 

@@ -45,7 +45,7 @@ public class SyntaxErrorsText_it extends ListResourceBundle
     { "m20", "Parentesi quadre non bilanciate." },
     { "m21", "Parentesi graffa mancante." },
     { "m22", "Parentesi graffe non bilanciate." },
-    { "m23", "Carattere non valido nell'immissione: ''{0}'' - {1}" },
+    { "m23", "Carattere non valido nell''immissione: ''{0}'' - {1}" },
     { "m24", "Carattere non valido nella sequenza escape unicode: ''{0}''" },
     { "m25", "Carattere di immissione errato - controllare la codifica file." },
   };

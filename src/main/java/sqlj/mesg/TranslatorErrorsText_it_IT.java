@@ -26,9 +26,9 @@ public class TranslatorErrorsText_it_IT extends ListResourceBundle {
 	{"m11", "impossibile creare il file di output {0}"}, 
 	{"m12", "si è verificato un errore non previsto..."}, 
 	{"m13", "{0} non è una directory"}, 
-	{"m15", "si è verificato un errore I/O durante la generazione dell'output: {0}"}, 
+	{"m15", "si è verificato un errore I/O durante la generazione dell''output: {0}"}, 
 
-	{"m19", "La tag {1} nell'opzione {0} non è valida. Questa opzione non consente l'uso di tag. "}, 
+	{"m19", "La tag {1} nell''opzione {0} non è valida. Questa opzione non consente l''uso di tag. "}, 
 	{"m20", "Codifica file non supportata"}, 
 	{"m21", "È stata rilevata un'eccezione:"}, 
 	{"m22", "1 errore"}, 
@@ -51,7 +51,7 @@ public class TranslatorErrorsText_it_IT extends ListResourceBundle {
 
 	{"t50", "-{0}<option>"}, 
 
-	{"t51", "invia <option> all'interprete java che esegue {0}"}, 
+	{"t51", "invia <option> all''interprete java che esegue {0}"}, 
 	{"t52", "invia <option> al compilatore java richiamato da {0}"}, 
 	{"t54", "restituisce inoltre i numeri di riga originali come riportati da javac."}, 
 	{"t55", "<nome di un file con l'output javac>"}, 
