@@ -174,10 +174,13 @@ public class FileTranslationUnit implements TranslationUnit, OutputContext
     }
 
     /**
-     * Drops the unit's hold on its input once it is parsed; the file stays.
+     * Drops the unit's hold on its input once it is parsed, or has failed to
+     * parse, closing a reader that is still open; the file stays.
      */
-    public void deleteInput()
+    public void deleteInput() throws IOException
     {
+        if (m_reader != null)
+            m_reader.close();
         m_reader = null;
     }
 

@@ -182,6 +182,9 @@ public class Translator implements HasOptions
                 {
                     FileTranslationUnit ftu = (FileTranslationUnit) unit;
 
+                    // Its reader is closed as after a successful parse.
+                    ftu.deleteInput();
+
                     // Only the first failing unit gets the saved name, when a unit has been
                     // translated; later ones are renamed during translate().
                     if (m_sourcePathFTUVector.size() == 0 && m_savedErrorLogFileName != null)

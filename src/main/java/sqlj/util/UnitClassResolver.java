@@ -176,11 +176,13 @@ public class UnitClassResolver extends ClassNameResolverWrapper
             else if (entry.m_isStaticImport)
             {
                 // For a static import, a name that is not a member class may be a static field of
-                // the imported class, and that field's type is returned. Lookup failures are
-                // ignored so that the next entry is tried.
+                // the imported class, and that field's type is returned. Lookup failures, and an
+                // imported class that does not resolve, are ignored so that the next entry is tried.
                 try
                 {
-                    BaseJSClass ic = m_base.getClass(entry.m_origName);
+                    BaseJSClass ic = resolveClass(entry.m_origName);
+                    if (ic == null)
+                        continue;
                     JSField jf = ic.getJSClass().getDeclaredField(uqName);
                     if (jf != null)
                         return getQualifiedClass(jf.getType().toString());
@@ -213,7 +215,9 @@ public class UnitClassResolver extends ClassNameResolverWrapper
             {
                 try
                 {
-                    BaseJSClass ic = m_base.getClass(entry.m_origName);
+                    BaseJSClass ic = resolveClass(entry.m_origName);
+                    if (ic == null)
+                        continue;
                     JSClass jsc = ic.getJSClass();
                     // Only a single unambiguous match is accepted. No match or several matches
                     // fall through to the next import.

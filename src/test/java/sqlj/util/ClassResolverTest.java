@@ -83,6 +83,11 @@ class ClassResolverTest
         assertEquals("java.util.Map$Entry", name(r, "Entry"));
         assertEquals("java.io.PrintStream", name(r, "out"));
         assertThrows(ClassNotFoundException.class, () -> r.getClass("nosuchfield"));
+        // a nested class, named by its source name, gives its static fields and methods
+        r.addImplicitImport("java.lang.Character.UnicodeBlock", true);
+        assertEquals("java.lang.Character$UnicodeBlock", name(r, "BASIC_LATIN"));
+        assertEquals("java.lang.Character$UnicodeBlock", r.resolveImplicitForStaticMethod("of",
+                new JSClass[] { JSClass.char_TYPE }).getReturnType().getName());
 
         // imports that do not resolve
         UnitClassResolver m = unit("p");

@@ -170,9 +170,12 @@ public class ConnectionFactory
         if (user != null)
         {
             // Only the first slash splits, and the at-sign is then searched for only after it. So
-            // "u/p@db" gives user "u", password "p" and URL "db", "u/p/q" gives password "p/q",
-            // and "a@b/c" gives user "a@b" and password "c" with the URL unchanged.
+            // "u/p@db" gives user "u", password "p" and URL "db", and "u/p/q" gives password "p/q".
+            // A slash after an at-sign is in the URL: "a@b/c" gives user "a" and URL "b/c".
             int iPassword = user.indexOf(PASSWORD_SEPARATOR);
+            int iAt = user.indexOf(URL_SEPARATOR);
+            if (iAt != -1 && iAt < iPassword)
+                iPassword = -1;
             if (iPassword != -1)
             {
                 String userPassword = user.substring(iPassword + 1);
@@ -515,6 +518,8 @@ public class ConnectionFactory
      */
     public static class GetPassword implements TranslationOptionsQuery
     {
+        private BufferedReader m_stdin = null;
+
         public String getPassword(String user, String url)
         {
             String   line = null;
@@ -524,9 +529,11 @@ public class ConnectionFactory
             // input.
             System.out.print(SemanticErrors.promptForPassword(user, url));
             System.out.flush();
-            // A new reader wraps System.in on every call. It is never closed, because closing it
-            // would close System.in.
-            buffRead = new BufferedReader(new InputStreamReader(System.in));
+            // One reader wraps System.in for all calls, so the lines it has buffered are there
+            // for the next prompt. It is never closed, because closing it would close System.in.
+            if (m_stdin == null)
+                m_stdin = new BufferedReader(new InputStreamReader(System.in));
+            buffRead = m_stdin;
 
             try
             {
