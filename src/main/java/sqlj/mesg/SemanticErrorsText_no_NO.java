@@ -267,7 +267,7 @@ extends ListResourceBundle
       { "s88" , "SQL-setningen returnerer ikke noen verdi." },
 
       // s89: Expected SQL call (errorCode=Expected SQL call)
-      { "s89" , "forventet syntaks for ODBC-funksjonskall \"{ call func(...) }\"." },
+      { "s89" , "forventet syntaks for ODBC-funksjonskall \"'{ call func(...) }'\"." },
 
       // s90: Preserving Cache (errorCode=Preserving Cache)
       { "s90" , "[Bevarer SQL-kontrollinfo]" },
