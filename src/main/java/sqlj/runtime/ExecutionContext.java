@@ -469,7 +469,7 @@ public class ExecutionContext {
      */
 
     public RTStatement registerStatement(ConnectionContext conCtx, Object key,
-            int statementKind) throws java.sql.SQLException {
+            int entry) throws java.sql.SQLException {
         // A closed connection context is rejected before any profile lookup.
         if (conCtx.isClosed())
             // Already closed!
@@ -497,9 +497,9 @@ public class ExecutionContext {
         }
 
         
-        // The current batch context is handed to the profile along with the kind, before this
+        // The current batch context is handed to the profile along with the entry, before this
         // statement's batch membership is decided below.
-        RTStatement stmt = m_statementStack.setStatement(cp, statementKind,
+        RTStatement stmt = m_statementStack.setStatement(cp, entry,
                 m_bCtx, typeMap);
 
         // Apply the settings of this context to the statement; if that
@@ -936,7 +936,7 @@ public class ExecutionContext {
         // one is started; otherwise the pending results of the current
         // frame are cleaned up before it is reused.
         synchronized RTStatement setStatement(ConnectedProfile cp,
-                int statementKind, BatchContext bCtx, java.util.Map typeMap)
+                int entry, BatchContext bCtx, java.util.Map typeMap)
                 throws java.sql.SQLException {
             // Save the old statement.
             if (m_statementStack.size() < m_callDepth) {
@@ -950,7 +950,7 @@ public class ExecutionContext {
                 m_stmt.cleanupResults();
             }
             // Get a statement from the profile.
-            RTStatement stmt = cp.getStatement(statementKind, bCtx, typeMap);
+            RTStatement stmt = cp.getStatement(entry, bCtx, typeMap);
             // Remember ourselves.
             m_stmt.setStatement(stmt);
             return stmt;
