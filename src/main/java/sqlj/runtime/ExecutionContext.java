@@ -200,8 +200,7 @@ public class ExecutionContext {
         // Negative sizes are rejected, and so are sizes above a positive maxRows. For example,
         // maxRows 50 rejects a fetch size of 100, while maxRows 0 puts no upper bound.
         if (fetchSize<0 || getMaxRows()>0 && fetchSize > getMaxRows())
-            Errors.raiseErrorWithGivenMsg(
-                     new java.lang.IllegalArgumentException(fetchSize+"").getMessage());
+            Errors.raiseErrorWithGivenMsg(String.valueOf(fetchSize));
         m_fetchSize = fetchSize;
     }
     /**
@@ -216,8 +215,7 @@ public class ExecutionContext {
             direction==java.sql.ResultSet.FETCH_UNKNOWN)
             m_fetchDirection = direction;
         else {
-            Errors.raiseErrorWithGivenMsg(
-                     new java.lang.IllegalArgumentException(direction+"").getMessage());
+            Errors.raiseErrorWithGivenMsg(String.valueOf(direction));
 
         }
     }
