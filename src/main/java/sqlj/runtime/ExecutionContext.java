@@ -603,7 +603,6 @@ public class ExecutionContext {
 
     public boolean execute() throws java.sql.SQLException {
         startExec();
-        int updcnt = 0;
         try {
             boolean result = getStatement().execute();
             // The frame reports QUERY_COUNT if a result set is pending, else 0, before any
