@@ -223,10 +223,10 @@ public class ExecutionContext {
     /**
      * Set batching on (true) or off (false).
      */
-    public synchronized void setBatching(boolean b) {
-        m_doBatch = b;
+    public synchronized void setBatching(boolean batching) {
+        m_doBatch = batching;
         // Turning batching off discards the pending batch without executing it.
-        if (! b) {
+        if (!batching) {
             m_currentBatchSize = 0;
             m_bCtx = null;      // Discard any previous BatchContext
         }
