@@ -14,7 +14,7 @@ import sqlj.runtime.profile.TypeInfo;
  * PreparedStatement, adds to it on executeUpdate and leaves it open.
  */
 public class RefStatement implements RTStatement {
-    private RefConnectedProfile m_profile;
+    private RefConnectedProfile m_connectedProfile;
     private int m_entryIndex;
     private EntryInfo m_entry;
     private java.sql.PreparedStatement m_ps;
@@ -28,7 +28,7 @@ public class RefStatement implements RTStatement {
      */
     RefStatement(RefConnectedProfile cp, int entry, BatchContext bCtx)
             throws java.sql.SQLException {
-        m_profile = cp;
+        m_connectedProfile = cp;
         m_entryIndex = entry;
         m_entry = cp.getProfileData().getEntryInfo(entry);
         if (bCtx instanceof RefBatchContext
@@ -82,7 +82,7 @@ public class RefStatement implements RTStatement {
 
     public BatchContext getBatchContext() throws java.sql.SQLException {
         if (m_batch == null)
-            m_batch = new RefBatchContext(m_profile, m_entryIndex, m_ps);
+            m_batch = new RefBatchContext(m_connectedProfile, m_entryIndex, m_ps);
         return m_batch;
     }
 
