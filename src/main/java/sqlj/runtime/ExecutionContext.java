@@ -959,7 +959,7 @@ public class ExecutionContext {
 
         /**
          * The saved frame is restored only when more frames are saved than the new depth allows.
-         * In the nested example, the inner execution returns depth to 1 with one saved frame, so
+         * With one nested call, the inner execution returns depth to 1 with one saved frame, so
          * nothing pops; the outer end returns depth to 0 and pops.
          */
         void popFrame() throws java.sql.SQLException {
