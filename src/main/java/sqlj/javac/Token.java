@@ -222,34 +222,34 @@ public class Token implements JavaParserImplConstants {
      */
     final JSClass getType() {
         switch (kind) {
-        case 15: return JSClass.boolean_TYPE;
-        case 63: return JSClass.void_TYPE;
-        case 20: return JSClass.char_TYPE;
-        case 17: return JSClass.byte_TYPE;
-        case 51: return JSClass.short_TYPE;
-        case 40: return JSClass.int_TYPE;
-        case 42: return JSClass.long_TYPE;
-        case 33: return JSClass.float_TYPE;
-        case 26: return JSClass.double_TYPE;
+        case BOOLEAN: return JSClass.boolean_TYPE;
+        case VOID: return JSClass.void_TYPE;
+        case CHAR: return JSClass.char_TYPE;
+        case BYTE: return JSClass.byte_TYPE;
+        case SHORT: return JSClass.short_TYPE;
+        case INT: return JSClass.int_TYPE;
+        case LONG: return JSClass.long_TYPE;
+        case FLOAT: return JSClass.float_TYPE;
+        case DOUBLE: return JSClass.double_TYPE;
 
         // string literal
-        case 81: return JSClass.String_TYPE;
+        case STRING_LITERAL: return JSClass.String_TYPE;
         // character literal
-        case 80: return JSClass.char_TYPE;
+        case CHARACTER_LITERAL: return JSClass.char_TYPE;
         // integer literal: long if suffixed with l or L
-        case 74:
+        case INTEGER_LITERAL:
             // Only the last character is tested. For example, "10L" gives long, while "10" and
             // "0x1F" give int.
             return (image.endsWith("l") || image.endsWith("L")) ? JSClass.long_TYPE : JSClass.int_TYPE;
         // floating point literal: float if suffixed with f or F
-        case 78:
+        case FLOATING_POINT_LITERAL:
             // "1.5f" gives float, while "2.0" and "1e3" give double.
             return (image.endsWith("f") || image.endsWith("F")) ? JSClass.float_TYPE : JSClass.double_TYPE;
         // boolean literals
-        case 30:
-        case 61: return JSClass.boolean_TYPE;
+        case FALSE:
+        case TRUE: return JSClass.boolean_TYPE;
         // null literal
-        case 45: return JSClass.null_TYPE;
+        case NULL: return JSClass.null_TYPE;
         default: return null;
         }
     }
