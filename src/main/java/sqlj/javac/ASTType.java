@@ -12,7 +12,7 @@ public class ASTType extends SimpleNode {
     ASTType(int id) { super(id); }
 
     private ASTType(int d, String b) {
-      super(19);
+      super(JavaParserImplTreeConstants.JJTTYPE);
       dimension = d;
       bracketText.append(b);
     }
