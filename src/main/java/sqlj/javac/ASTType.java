@@ -44,7 +44,6 @@ public class ASTType extends SimpleNode {
 	// Only a successful lookup is cached; a missing class returns null and is looked up again next
 	// time.
 	if (desc != null) return desc;
-	getJavaScope();
         try {
             JSClass result =
 		getJavaScope().getClassResolver().getClass(getName()).getJSClass();
