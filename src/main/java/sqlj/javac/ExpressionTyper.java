@@ -138,7 +138,7 @@ public class ExpressionTyper
     {
         Node decl = n.lookupSymTab(name, SimpleNode.VARIABLE);
         for (Parselet c = n.getEnclosingClass(); c != null;
-             c = ((SimpleNode) c).getEnclosingClass()) {
+             c = c.getEnclosingClass()) {
             if (decl != null && isInside(decl, (Node) c)) {
                 break;
             }
@@ -225,7 +225,7 @@ public class ExpressionTyper
      */
     private JSClass classOf(Parselet c, SimpleNode n) throws Failure
     {
-        JSClass t = jsClass(((SimpleNode) c).getDescriptor());
+        JSClass t = jsClass(c.getDescriptor());
         if (t == null) {
             throw fail(JavacErrors.enclosingClassHasErrors(), n);
         }
@@ -366,7 +366,7 @@ public class ExpressionTyper
         if (t != null) {
             return method(t.resolveMethod(name, a, c == null ? null : classOf(c, n)), at);
         }
-        for (; c != null; c = ((SimpleNode) c).getEnclosingClass()) {
+        for (; c != null; c = c.getEnclosingClass()) {
             // Code in a class has the access of the classes around it.
             JSClass e = classOf(c, n);
             JSMethod[] ms = e.resolveMethod(name, a, e);

@@ -362,7 +362,7 @@ public class SimpleNode implements Node, Parselet
         if (typeVariables == null) {
             typeVariables = new Hashtable();
         }
-        typeVariables.put(name, bound == null ? NO_BOUND : (Object) bound);
+        typeVariables.put(name, bound == null ? NO_BOUND : bound);
     }
 
     /**
