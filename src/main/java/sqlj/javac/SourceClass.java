@@ -317,29 +317,27 @@ class SourceClass extends JSClass
             return null;
         }
         JSClass c = null;
-        {
-            TypeDescriptor d = t.getDescriptor();
-            if (d instanceof ClassDescriptor) {
-                try {
-                    c = ((ClassDescriptor) d).getBaseReflection().getJSClass();
-                }
-                catch (ClassNotFoundException e) {
-                    return null;
-                }
+        TypeDescriptor d = t.getDescriptor();
+        if (d instanceof ClassDescriptor) {
+            try {
+                c = ((ClassDescriptor) d).getBaseReflection().getJSClass();
             }
-            else {
-                ASTType[] bound = t.lookupTypeVariable(t.getName());
-                if (bound == null) {
-                    return null;
-                }
-                c = bound[0] == null ? reflect(Object.class)
-                    : resolveType(bound[0], 0, depth + 1);
-                if (c == null) {
-                    c = reflect(Object.class);
-                }
-                for (int i = 0; i < t.getDimension(); i++) {
-                    c = reflectArrayOf(c);
-                }
+            catch (ClassNotFoundException e) {
+                return null;
+            }
+        }
+        else {
+            ASTType[] bound = t.lookupTypeVariable(t.getName());
+            if (bound == null) {
+                return null;
+            }
+            c = bound[0] == null ? reflect(Object.class)
+                : resolveType(bound[0], 0, depth + 1);
+            if (c == null) {
+                c = reflect(Object.class);
+            }
+            for (int i = 0; i < t.getDimension(); i++) {
+                c = reflectArrayOf(c);
             }
         }
         for (int i = 0; i < extraDims; i++) {
