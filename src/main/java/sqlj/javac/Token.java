@@ -150,8 +150,6 @@ public class Token implements JavaParserImplConstants {
             System.out.println("Garbage-collected:  "+(numDeleted-deleteNow));
             System.out.println("Remaining:          "+numLive());
             System.out.println();
-                
-            int deleteAgain = numDeleted;
         }
         
     }
