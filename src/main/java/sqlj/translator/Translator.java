@@ -276,7 +276,6 @@ public class Translator implements HasOptions
 
         FileTranslationUnit sftu = null;
 
-        String fileName;
         String savedFileName;
 
         // The loop resumes at m_numUnitsProcessed, so repeated calls translate only units added
@@ -301,11 +300,9 @@ public class Translator implements HasOptions
                     sftu = (FileTranslationUnit) m_sourcePathFTUVector
                             .elementAt(ii);
 
-                    fileName = savedFileName;
-
                     // Every failed unit's logger is redirected to the current unit's name on each
                     // pass, so it ends up with the last translated unit's name.
-                    sftu.getErrorLogger().setFileName(fileName);
+                    sftu.getErrorLogger().setFileName(savedFileName);
                 }
             }
 
