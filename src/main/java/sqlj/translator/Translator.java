@@ -234,7 +234,6 @@ public class Translator implements HasOptions
             if (unit instanceof FileTranslationUnit)
             {
                 packageName = ((FileTranslationUnit) unit).getPackageName();
-                loadedName = null;
 
                 if (packageName != null)
                 {
