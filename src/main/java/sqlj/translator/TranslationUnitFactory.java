@@ -43,7 +43,7 @@ public class TranslationUnitFactory implements HasOptions
     private String      m_sourcepath = null;
 
     /**
-     * Option naming the output directory for serialized profiles.
+     * Option naming the base directory for the generated Java files.
      */
     private static final String DIR_OPTION = "dir";
 
