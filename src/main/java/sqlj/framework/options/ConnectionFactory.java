@@ -327,8 +327,7 @@ public class ConnectionFactory
         {
             while (drivers.hasMoreElements())
             {
-                Object obj = drivers.nextElement();
-                m_drivers.addElement(obj);
+                m_drivers.addElement(drivers.nextElement());
             }
         }
     }

@@ -185,8 +185,7 @@ public class PropertyListImpl implements PropertyList
     {
         for (int i = 0; i < props.length; i++)
         {
-            String item = props[i];
-            addProperty(item, location);
+            addProperty(props[i], location);
         }
     }
 
