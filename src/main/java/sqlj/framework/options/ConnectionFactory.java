@@ -522,7 +522,6 @@ public class ConnectionFactory
         public String getPassword(String user, String url)
         {
             String   line = null;
-            BufferedReader buffRead = null;
 
             // The prompt goes to standard output and the answer is read as one line from standard
             // input.
@@ -532,11 +531,10 @@ public class ConnectionFactory
             // for the next prompt. It is never closed, because closing it would close System.in.
             if (m_stdin == null)
                 m_stdin = new BufferedReader(new InputStreamReader(System.in));
-            buffRead = m_stdin;
 
             try
             {
-                line = buffRead.readLine();
+                line = m_stdin.readLine();
             }
             catch (IOException e)
             {
